@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScript$CompileOptionsBlock extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String signature = "ad1d87e6560601c958c4dcfa33921dce";
+
+    public String getOriginalClassName() { return originalClassName; }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    
+    
+        public BuildScript$CompileOptionsBlock(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            {getCallSiteArray();}
+            }
+        
+    
+    
+            
+                public Object doCall(Object it) {
+                    CallSite[] sites = getCallSiteArray();
+                    {GroovyObject this1 = this;
+Object value = sites[1].callGetProperty(JavaVersion.class);
+sites[0].callCurrent (this1, value );}
+                    {GroovyObject this1 = this;
+Object value = sites[3].callGetProperty(JavaVersion.class);
+return sites[2].callCurrent (this1, value );}
+                    
+                    }
+                
+            
+        
+            
+                @Generated
+                public Object doCall() {
+                    getCallSiteArray();
+                    
+                    return this.doCall((Object) null);
+                }
+            
+                    
+    
+    
+    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript$CompileOptionsBlock.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo mv = $staticClassInfo; if (mv == null) {; $staticClassInfo = mv = ClassInfo.getClassInfo(this.getClass());}; return mv.getMetaClass(); }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static void fillCallSiteNames(String[] ns) {
+        ns[0] = "sourceCompatibility";
+        ns[1] = "VERSION_1_8";
+        ns[2] = "targetCompatibility";
+        ns[3] = "VERSION_1_8";
+        
+    }
+    private static CallSiteArray newCallSiteArray() { String[] ns = new String[4]; fillCallSiteNames(ns); return new CallSiteArray(BuildScript$CompileOptionsBlock.class, ns); }
+    
+        private static CallSite[] getCallSiteArray() {
+            CallSiteArray mv;
+            return ((callSiteArrayRef == null) || ((mv = (CallSiteArray)callSiteArrayRef.get())==null))
+                ? (mv=createInstrumentedCallSiteArray()).array
+                : mv.array;
+        }
+    
+        private static CallSiteArray createInstrumentedCallSiteArray() {
+            CallSiteArray mv = newCallSiteArray();
+            Instrumented.groovyCallSites(mv);
+            callSiteArrayRef = new SoftReference(mv);
+            return mv;
+            
+        } 
+     
+}

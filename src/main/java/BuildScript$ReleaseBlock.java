@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScript$ReleaseBlock extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    private static final String signature = "545afbd53e48f2a19da1ae3eafc77578";
+
+    public String getOriginalClassName() { return originalClassName; }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    
+    
+        public BuildScript$ReleaseBlock(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            {getCallSiteArray();}
+            }
+        
+    
+    
+            
+                public Object doCall(Object it) {
+                    CallSite[] sites = getCallSiteArray();
+                    {GroovyObject this1 = this;
+Object these1 = Boolean.valueOf(false);
+sites[0].callCurrent (this1, these1 );}
+                    {GroovyObject this1 = this;
+Object these1 = sites[2].callCurrent (this1, "proguard-android-optimize.txt");
+Object these2 = "proguard-rules.pro";
+return sites[1].callCurrent (this1, these1, these2 );}
+                    
+                    }
+                
+            
+        
+            
+                @Generated
+                public Object doCall() {
+                    getCallSiteArray();
+                    
+                    return this.doCall((Object) null);
+                }
+            
+                    
+    
+    
+    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript$ReleaseBlock.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo mv = $staticClassInfo; if (mv == null) {; $staticClassInfo = mv = ClassInfo.getClassInfo(this.getClass());}; return mv.getMetaClass(); }
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static void fillCallSiteNames(String[] ns) {
+        ns[0] = "minifyEnabled";
+        ns[1] = "proguardFiles";
+        ns[2] = "getDefaultProguardFile";
+        
+    }
+    private static CallSiteArray newCallSiteArray() { String[] ns = new String[3]; fillCallSiteNames(ns); return new CallSiteArray(BuildScript$ReleaseBlock.class, ns); }
+    
+        private static CallSite[] getCallSiteArray() {
+            CallSiteArray mv;
+            return ((callSiteArrayRef == null) || ((mv = (CallSiteArray)callSiteArrayRef.get())==null))
+                ? (mv=createInstrumentedCallSiteArray()).array
+                : mv.array;
+        }
+    
+        private static CallSiteArray createInstrumentedCallSiteArray() {
+            CallSiteArray mv = newCallSiteArray();
+            Instrumented.groovyCallSites(mv);
+            callSiteArrayRef = new SoftReference(mv);
+            return mv;
+            
+        } 
+     
+}
