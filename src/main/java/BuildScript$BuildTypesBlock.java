@@ -34,7 +34,7 @@ public final class BuildScript$BuildTypesBlock extends Closure implements Genera
     
     
             
-                public Object doCall(Object it) {
+                public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {GroovyObject this1 = this;
 Object these1 = new BuildScript$ReleaseBlock(this, this.getThisObject());
@@ -46,7 +46,7 @@ return sites[0].callCurrent (this1, these1 );}
         
             
                 @Generated
-                public Object doCall() {
+                public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
                     return this.doCall((Object) null);

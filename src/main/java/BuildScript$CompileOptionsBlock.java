@@ -35,7 +35,7 @@ public final class BuildScript$CompileOptionsBlock extends Closure implements Ge
     
     
             
-                public Object doCall(Object it) {
+                public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {GroovyObject this1 = this;
 Object value = sites[1].callGetProperty(JavaVersion.class);
@@ -50,7 +50,7 @@ return sites[2].callCurrent (this1, value );}
         
             
                 @Generated
-                public Object doCall() {
+                public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
                     return this.doCall((Object) null);

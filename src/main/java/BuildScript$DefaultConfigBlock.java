@@ -34,7 +34,7 @@ public final class BuildScript$DefaultConfigBlock extends Closure implements Gen
     
     
             
-                public Object doCall(Object it) {
+                public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {GroovyObject this1 = this;
 Object value = Integer.valueOf(21);
@@ -61,7 +61,7 @@ return sites[5].callCurrent (this1, value );}
         
             
                 @Generated
-                public Object doCall() {
+                public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
                     return this.doCall((Object) null);

@@ -35,7 +35,7 @@ public final class BuildScript$DependenciesBlock extends Closure implements Gene
     
     
             
-                public Object doCall(Object it) {
+                public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {GroovyObject this1 = this;
 Object these1 = "junit:junit:4.+";
@@ -58,7 +58,7 @@ return sites[4].callCurrent (this1, these1 );}
         
             
                 @Generated
-                public Object doCall() {
+                public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
                     return this.doCall((Object) null);

@@ -33,7 +33,7 @@ public final class BuildScript$KotlinOptionsBlock extends Closure implements Gen
     
     
             
-                public Object doCall(Object it) {
+                public Object doCall(Object it) throws Throwable {
                     getCallSiteArray();
                     {
 Object oldValue = "1.8";
@@ -50,7 +50,7 @@ return oldValue;
         
             
                 @Generated
-                public Object doCall() {
+                public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
                     return this.doCall((Object) null);

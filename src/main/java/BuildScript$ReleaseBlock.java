@@ -34,7 +34,7 @@ public final class BuildScript$ReleaseBlock extends Closure implements Generated
     
     
             
-                public Object doCall(Object it) {
+                public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {GroovyObject this1 = this;
 Object these1 = Boolean.valueOf(false);
@@ -50,7 +50,7 @@ return sites[1].callCurrent (this1, these1, these2 );}
         
             
                 @Generated
-                public Object doCall() {
+                public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
                     return this.doCall((Object) null);

@@ -3,6 +3,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -32,6 +34,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     
     
         public Object run() {
+            try {
             CallSite[] sites = getCallSiteArray();
             {GroovyObject this1 = this;
 BuildScript$AndroidBlock block = new BuildScript$AndroidBlock(this, this);
@@ -40,7 +43,7 @@ sites[0].callCurrent (this1, block );}
             {GroovyObject this1 = this;
 BuildScript$DependenciesBlock block = new BuildScript$DependenciesBlock(this, this);
 return sites[1].callCurrent (this1, block );}
-            
+            } catch (Throwable t) { UncheckedThrow.rethrow(t); return null; }
             }
         
     
