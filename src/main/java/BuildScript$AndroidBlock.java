@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -36,21 +35,21 @@ public final class BuildScript$AndroidBlock extends Closure implements Generated
             
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
-                    {GroovyObject this1 = this;
+                    {
 Object these1 = Integer.valueOf(31);
-sites[0].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[0].callCurrent (this, these1 );}
+                    {
 Object these1 = new BuildScript$DefaultConfigBlock(this, this.getThisObject());
-sites[1].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[1].callCurrent (this, these1 );}
+                    {
 Object these1 = new BuildScript$BuildTypesBlock(this, this.getThisObject());
-sites[2].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[2].callCurrent (this, these1 );}
+                    {
 Object these1 = new BuildScript$CompileOptionsBlock(this, this.getThisObject());
-sites[3].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[3].callCurrent (this, these1 );}
+                    {
 Object these1 = new BuildScript$KotlinOptionsBlock(this, this.getThisObject());
-return sites[4].callCurrent (this1, these1 );}
+return sites[4].callCurrent (this, these1 );}
                     
                     }
                 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -36,9 +35,9 @@ public final class BuildScript$BuildTypesBlock extends Closure implements Genera
             
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
-                    {GroovyObject this1 = this;
+                    {
 Object these1 = new BuildScript$ReleaseBlock(this, this.getThisObject());
-return sites[0].callCurrent (this1, these1 );}
+return sites[0].callCurrent (this, these1 );}
                     
                     }
                 

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -37,12 +36,12 @@ public final class BuildScript$CompileOptionsBlock extends Closure implements Ge
             
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
-                    {GroovyObject this1 = this;
+                    {
 Object value = sites[1].callGetProperty(JavaVersion.class);
-sites[0].callCurrent (this1, value );}
-                    {GroovyObject this1 = this;
+sites[0].callCurrent (this, value );}
+                    {
 Object value = sites[3].callGetProperty(JavaVersion.class);
-return sites[2].callCurrent (this1, value );}
+return sites[2].callCurrent (this, value );}
                     
                     }
                 

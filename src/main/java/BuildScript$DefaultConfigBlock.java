@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -36,24 +35,24 @@ public final class BuildScript$DefaultConfigBlock extends Closure implements Gen
             
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
-                    {GroovyObject this1 = this;
+                    {
 Object value = Integer.valueOf(21);
-sites[0].callCurrent (this1, value );}
-                    {GroovyObject this1 = this;
+sites[0].callCurrent (this, value );}
+                    {
 Object value = Integer.valueOf(31);
-sites[1].callCurrent (this1, value );}
-                    {GroovyObject this1 = this;
+sites[1].callCurrent (this, value );}
+                    {
 Object value = Integer.valueOf(1);
-sites[2].callCurrent (this1, value );}
-                    {GroovyObject this1 = this;
+sites[2].callCurrent (this, value );}
+                    {
 Object value = "1.0";
-sites[3].callCurrent (this1, value );}
-                    {GroovyObject this1 = this;
+sites[3].callCurrent (this, value );}
+                    {
 Object value = "androidx.test.runner.AndroidJUnitRunner";
-sites[4].callCurrent (this1, value );}
-                    {GroovyObject this1 = this;
+sites[4].callCurrent (this, value );}
+                    {
 Object value = "consumer-rules.pro";
-return sites[5].callCurrent (this1, value );}
+return sites[5].callCurrent (this, value );}
                     
                     }
                 

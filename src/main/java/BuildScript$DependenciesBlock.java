@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -37,20 +36,20 @@ public final class BuildScript$DependenciesBlock extends Closure implements Gene
             
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
-                    {GroovyObject this1 = this;
+                    {
 Object these1 = "junit:junit:4.+";
-sites[0].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[0].callCurrent (this, these1 );}
+                    {
 Object these1 = "androidx.test.ext:junit:1.1.3";
-sites[1].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[1].callCurrent (this, these1 );}
+                    {
 Object these1 = new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},
 new String[]{"com.google.dagger:hilt-android:", ""});
-sites[2].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
+sites[2].callCurrent (this, these1 );}
+                    {
 Object these1 = new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this)},
 new String[]{"com.google.dagger:hilt-android-compiler:", ""});
-return sites[4].callCurrent (this1, these1 );}
+return sites[4].callCurrent (this, these1 );}
                     
                     }
                 

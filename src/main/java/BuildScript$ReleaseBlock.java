@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -36,13 +35,13 @@ public final class BuildScript$ReleaseBlock extends Closure implements Generated
             
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
-                    {GroovyObject this1 = this;
+                    {
 Object these1 = Boolean.valueOf(false);
-sites[0].callCurrent (this1, these1 );}
-                    {GroovyObject this1 = this;
-Object these1 = sites[2].callCurrent (this1, "proguard-android-optimize.txt");
+sites[0].callCurrent (this, these1 );}
+                    {
+Object these1 = sites[2].callCurrent (this, "proguard-android-optimize.txt");
 Object these2 = "proguard-rules.pro";
-return sites[1].callCurrent (this1, these1, these2 );}
+return sites[1].callCurrent (this, these1, these2 );}
                     
                     }
                 

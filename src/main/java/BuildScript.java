@@ -1,4 +1,3 @@
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
@@ -36,13 +35,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         public Object run() {
             try {
             CallSite[] sites = getCallSiteArray();
-            {GroovyObject this1 = this;
+            {
 BuildScript$AndroidBlock block = new BuildScript$AndroidBlock(this, this);
 // The android block runs before dependencies; run returns the result of the dependencies call.
-sites[0].callCurrent (this1, block );}
-            {GroovyObject this1 = this;
+sites[0].callCurrent (this, block );}
+            {
 BuildScript$DependenciesBlock block = new BuildScript$DependenciesBlock(this, this);
-return sites[1].callCurrent (this1, block );}
+return sites[1].callCurrent (this, block );}
+            
             } catch (Throwable t) { UncheckedThrow.rethrow(t); return null; }
             }
         
