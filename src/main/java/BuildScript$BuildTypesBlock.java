@@ -48,7 +48,7 @@ return sites[0].callCurrent (this, these1 );}
                 public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
-                    return this.doCall((Object) null);
+                    return this.doCall(null);
                 }
             
                     

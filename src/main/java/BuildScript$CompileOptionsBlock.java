@@ -52,7 +52,7 @@ return sites[2].callCurrent (this, value );}
                 public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
-                    return this.doCall((Object) null);
+                    return this.doCall(null);
                 }
             
                     

@@ -63,7 +63,7 @@ return sites[5].callCurrent (this, value );}
                 public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
-                    return this.doCall((Object) null);
+                    return this.doCall(null);
                 }
             
                     

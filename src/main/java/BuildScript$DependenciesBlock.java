@@ -60,7 +60,7 @@ return sites[4].callCurrent (this, these1 );}
                 public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
-                    return this.doCall((Object) null);
+                    return this.doCall(null);
                 }
             
                     

@@ -53,7 +53,7 @@ return oldValue;
                 public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
-                    return this.doCall((Object) null);
+                    return this.doCall(null);
                 }
             
                     

@@ -52,7 +52,7 @@ return sites[1].callCurrent (this, these1, these2 );}
                 public Object doCall() throws Throwable {
                     getCallSiteArray();
                     
-                    return this.doCall((Object) null);
+                    return this.doCall(null);
                 }
             
                     
