@@ -36,20 +36,20 @@ public final class BuildScript$AndroidBlock extends Closure implements Generated
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {
-Object these1 = Integer.valueOf(31);
-sites[0].callCurrent (this, these1 );}
+Object value = Integer.valueOf(31);
+sites[0].callCurrent (this, value );}
                     {
-Object these1 = new BuildScript$DefaultConfigBlock(this, this.getThisObject());
-sites[1].callCurrent (this, these1 );}
+Object block = new BuildScript$DefaultConfigBlock(this, this.getThisObject());
+sites[1].callCurrent (this, block );}
                     {
-Object these1 = new BuildScript$BuildTypesBlock(this, this.getThisObject());
-sites[2].callCurrent (this, these1 );}
+Object block = new BuildScript$BuildTypesBlock(this, this.getThisObject());
+sites[2].callCurrent (this, block );}
                     {
-Object these1 = new BuildScript$CompileOptionsBlock(this, this.getThisObject());
-sites[3].callCurrent (this, these1 );}
+Object block = new BuildScript$CompileOptionsBlock(this, this.getThisObject());
+sites[3].callCurrent (this, block );}
                     {
-Object these1 = new BuildScript$KotlinOptionsBlock(this, this.getThisObject());
-return sites[4].callCurrent (this, these1 );}
+Object block = new BuildScript$KotlinOptionsBlock(this, this.getThisObject());
+return sites[4].callCurrent (this, block );}
                     
                     }
                 

@@ -36,8 +36,8 @@ public final class BuildScript$BuildTypesBlock extends Closure implements Genera
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {
-Object these1 = new BuildScript$ReleaseBlock(this, this.getThisObject());
-return sites[0].callCurrent (this, these1 );}
+Object block = new BuildScript$ReleaseBlock(this, this.getThisObject());
+return sites[0].callCurrent (this, block );}
                     
                     }
                 

@@ -37,19 +37,19 @@ public final class BuildScript$DependenciesBlock extends Closure implements Gene
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {
-Object these1 = "junit:junit:4.+";
-sites[0].callCurrent (this, these1 );}
+Object notation = "junit:junit:4.+";
+sites[0].callCurrent (this, notation );}
                     {
-Object these1 = "androidx.test.ext:junit:1.1.3";
-sites[1].callCurrent (this, these1 );}
+Object notation = "androidx.test.ext:junit:1.1.3";
+sites[1].callCurrent (this, notation );}
                     {
-Object these1 = new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},
+Object notation = new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},
 new String[]{"com.google.dagger:hilt-android:", ""});
-sites[2].callCurrent (this, these1 );}
+sites[2].callCurrent (this, notation );}
                     {
-Object these1 = new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this)},
+Object notation = new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this)},
 new String[]{"com.google.dagger:hilt-android-compiler:", ""});
-return sites[4].callCurrent (this, these1 );}
+return sites[4].callCurrent (this, notation );}
                     
                     }
                 

@@ -36,12 +36,12 @@ public final class BuildScript$KotlinOptionsBlock extends Closure implements Gen
                 public Object doCall(Object it) throws Throwable {
                     getCallSiteArray();
                     {
-Object oldValue = "1.8";
+Object value = "1.8";
 
-ScriptBytecodeAdapter.setGroovyObjectProperty(oldValue, BuildScript$KotlinOptionsBlock.class, this, "jvmTarget");
+ScriptBytecodeAdapter.setGroovyObjectProperty(value, BuildScript$KotlinOptionsBlock.class, this, "jvmTarget");
 
 
-return oldValue;
+return value;
  }
                     
                     }

@@ -36,12 +36,12 @@ public final class BuildScript$ReleaseBlock extends Closure implements Generated
                 public Object doCall(Object it) throws Throwable {
                     CallSite[] sites = getCallSiteArray();
                     {
-Object these1 = Boolean.valueOf(false);
-sites[0].callCurrent (this, these1 );}
+Object value = Boolean.valueOf(false);
+sites[0].callCurrent (this, value );}
                     {
-Object these1 = sites[2].callCurrent (this, "proguard-android-optimize.txt");
-Object these2 = "proguard-rules.pro";
-return sites[1].callCurrent (this, these1, these2 );}
+Object defaultProguardFile = sites[2].callCurrent (this, "proguard-android-optimize.txt");
+Object moduleProguardFile = "proguard-rules.pro";
+return sites[1].callCurrent (this, defaultProguardFile, moduleProguardFile );}
                     
                     }
                 
