@@ -66,7 +66,7 @@ return sites[4].callCurrent (this, block );}
                     
     
     
-    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript$AndroidBlock.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo mv = $staticClassInfo; if (mv == null) {; $staticClassInfo = mv = ClassInfo.getClassInfo(this.getClass());}; return mv.getMetaClass(); }
+    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript$AndroidBlock.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo; if (classInfo == null) {; $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());}; return classInfo.getMetaClass(); }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference callSiteArrayRef;
@@ -81,17 +81,17 @@ return sites[4].callCurrent (this, block );}
     private static CallSiteArray newCallSiteArray() { String[] ns = new String[5]; fillCallSiteNames(ns); return new CallSiteArray(BuildScript$AndroidBlock.class, ns); }
     
         private static CallSite[] getCallSiteArray() {
-            CallSiteArray mv;
-            return ((callSiteArrayRef == null) || ((mv = (CallSiteArray)callSiteArrayRef.get())==null))
-                ? (mv=createInstrumentedCallSiteArray()).array
-                : mv.array;
+            CallSiteArray callSiteArray;
+            return ((callSiteArrayRef == null) || ((callSiteArray = (CallSiteArray)callSiteArrayRef.get())==null))
+                ? (callSiteArray=createInstrumentedCallSiteArray()).array
+                : callSiteArray.array;
         }
     
         private static CallSiteArray createInstrumentedCallSiteArray() {
-            CallSiteArray mv = newCallSiteArray();
-            Instrumented.groovyCallSites(mv);
-            callSiteArrayRef = new SoftReference(mv);
-            return mv;
+            CallSiteArray callSiteArray = newCallSiteArray();
+            Instrumented.groovyCallSites(callSiteArray);
+            callSiteArrayRef = new SoftReference(callSiteArray);
+            return callSiteArray;
             
         } 
      

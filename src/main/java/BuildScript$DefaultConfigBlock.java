@@ -69,7 +69,7 @@ return sites[5].callCurrent (this, value );}
                     
     
     
-    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript$DefaultConfigBlock.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo mv = $staticClassInfo; if (mv == null) {; $staticClassInfo = mv = ClassInfo.getClassInfo(this.getClass());}; return mv.getMetaClass(); }
+    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript$DefaultConfigBlock.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo; if (classInfo == null) {; $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());}; return classInfo.getMetaClass(); }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference callSiteArrayRef;
@@ -85,17 +85,17 @@ return sites[5].callCurrent (this, value );}
     private static CallSiteArray newCallSiteArray() { String[] ns = new String[6]; fillCallSiteNames(ns); return new CallSiteArray(BuildScript$DefaultConfigBlock.class, ns); }
     
         private static CallSite[] getCallSiteArray() {
-            CallSiteArray mv;
-            return ((callSiteArrayRef == null) || ((mv = (CallSiteArray)callSiteArrayRef.get())==null))
-                ? (mv=createInstrumentedCallSiteArray()).array
-                : mv.array;
+            CallSiteArray callSiteArray;
+            return ((callSiteArrayRef == null) || ((callSiteArray = (CallSiteArray)callSiteArrayRef.get())==null))
+                ? (callSiteArray=createInstrumentedCallSiteArray()).array
+                : callSiteArray.array;
         }
     
         private static CallSiteArray createInstrumentedCallSiteArray() {
-            CallSiteArray mv = newCallSiteArray();
-            Instrumented.groovyCallSites(mv);
-            callSiteArrayRef = new SoftReference(mv);
-            return mv;
+            CallSiteArray callSiteArray = newCallSiteArray();
+            Instrumented.groovyCallSites(callSiteArray);
+            callSiteArrayRef = new SoftReference(callSiteArray);
+            return callSiteArray;
             
         } 
      

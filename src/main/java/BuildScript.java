@@ -53,7 +53,7 @@ return sites[1].callCurrent (this, block );}
     /**
      * Subclasses get their own meta class; only this exact class uses the cached class info.
      */
-    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo mv = $staticClassInfo; if (mv == null) {; $staticClassInfo = mv = ClassInfo.getClassInfo(this.getClass());}; return mv.getMetaClass(); }
+    protected MetaClass $getStaticMetaClass() { if(this.getClass() != BuildScript.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo classInfo = $staticClassInfo; if (classInfo == null) {; $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());}; return classInfo.getMetaClass(); }
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference callSiteArrayRef;
@@ -67,22 +67,22 @@ return sites[1].callCurrent (this, block );}
     private static CallSiteArray newCallSiteArray() { String[] ns = new String[2]; fillCallSiteNames(ns); return new CallSiteArray(BuildScript.class, ns); }
     
         private static CallSite[] getCallSiteArray() {
-            CallSiteArray mv;
+            CallSiteArray callSiteArray;
             // The soft reference may be cleared under memory pressure, so a null referent rebuilds
             // the array rather than failing; two threads racing here each build their own array
             // and the last one stored wins.
-            return ((callSiteArrayRef == null) || ((mv = (CallSiteArray)callSiteArrayRef.get())==null))
-                ? (mv=createInstrumentedCallSiteArray()).array
-                : mv.array;
+            return ((callSiteArrayRef == null) || ((callSiteArray = (CallSiteArray)callSiteArrayRef.get())==null))
+                ? (callSiteArray=createInstrumentedCallSiteArray()).array
+                : callSiteArray.array;
         }
     
         private static CallSiteArray createInstrumentedCallSiteArray() {
-            CallSiteArray mv = newCallSiteArray();
+            CallSiteArray callSiteArray = newCallSiteArray();
             // Gradle instruments the call sites before they are cached, so every later lookup sees
             // the instrumented array.
-            Instrumented.groovyCallSites(mv);
-            callSiteArrayRef = new SoftReference(mv);
-            return mv;
+            Instrumented.groovyCallSites(callSiteArray);
+            callSiteArrayRef = new SoftReference(callSiteArray);
+            return callSiteArray;
             
         } 
      
